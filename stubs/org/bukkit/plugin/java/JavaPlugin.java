@@ -1,0 +1,17 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+
+    HashMap<String, Command> commands = new HashMap<>();
+
+    public Command getCommand(String name) {
+        return commands.computeIfAbsent(name, Command::new);
+    }
+
+    public void reloadConfig() {
+    }
+}
